@@ -1,0 +1,11 @@
+package net.mcreator.ketchupverde.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EdgebrowserItem extends Item {
+	public EdgebrowserItem() {
+		// Common rarity keeps the default name color; stacks hold up to 64.
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
