@@ -28,7 +28,7 @@ public class KetchupVerdeModTrades {
 		List<VillagerTrades.ItemListing> genericTrades = event.getGenericTrades();
 		// Milk bucket plus 2 wheat buys one molten cheese bucket. The trader allows 1 use, grants
 		// 5 XP and has a 0.05 price multiplier.
-		genericTrades.add(new BasicItemListing(new ItemStack(Items.MILK_BUCKET), new ItemStack(Blocks.WHEAT, 2), new ItemStack(KetchupVerdeModItems.MOLTENCHEESE_BUCKET.get()), 1, 5, 0.05f));
+		genericTrades.add(new BasicItemListing(new ItemStack(Items.MILK_BUCKET), new ItemStack(Items.WHEAT, 2), new ItemStack(KetchupVerdeModItems.MOLTENCHEESE_BUCKET.get()), 1, 5, 0.05f));
 	}
 
 	/**

@@ -1,0 +1,10 @@
+package net.mcreator.ketchupverde.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EdgeoreBlock extends Block {
+	public EdgeoreBlock() {
+		super(BlockBehaviour.Properties.of().strength(3f));
+	}
+}

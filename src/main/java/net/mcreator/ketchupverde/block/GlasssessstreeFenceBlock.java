@@ -1,0 +1,10 @@
+package net.mcreator.ketchupverde.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GlasssessstreeFenceBlock extends FenceBlock {
+	public GlasssessstreeFenceBlock() {
+		super(BlockBehaviour.Properties.of().strength(2f));
+	}
+}

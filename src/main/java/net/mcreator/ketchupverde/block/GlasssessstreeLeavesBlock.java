@@ -1,0 +1,10 @@
+package net.mcreator.ketchupverde.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GlasssessstreeLeavesBlock extends LeavesBlock {
+	public GlasssessstreeLeavesBlock() {
+		super(BlockBehaviour.Properties.of().strength(0.2f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.ketchupverde.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GlasssessstreeLogBlock extends RotatedPillarBlock {
+	public GlasssessstreeLogBlock() {
+		super(BlockBehaviour.Properties.of().strength(2f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.ketchupverde.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class JumpslabBlock extends SlabBlock {
+	public JumpslabBlock() {
+		super(BlockBehaviour.Properties.of().strength(2f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.ketchupverde.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class KumiBlockBlock extends Block {
+	public KumiBlockBlock() {
+		super(BlockBehaviour.Properties.of().strength(5f));
+	}
+}

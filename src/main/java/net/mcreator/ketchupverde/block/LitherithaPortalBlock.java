@@ -1,0 +1,10 @@
+package net.mcreator.ketchupverde.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LitherithaPortalBlock extends Block {
+	public LitherithaPortalBlock() {
+		super(BlockBehaviour.Properties.of().noCollission().strength(-1f, 3600000f));
+	}
+}

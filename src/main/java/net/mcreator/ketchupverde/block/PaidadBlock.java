@@ -1,0 +1,10 @@
+package net.mcreator.ketchupverde.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PaidadBlock extends Block {
+	public PaidadBlock() {
+		super(BlockBehaviour.Properties.of().strength(5f));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.ketchupverde.entity;
+
+import net.mcreator.ketchupverde.init.KetchupVerdeModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class MusicNoteEntity extends ThrowableItemProjectile {
+	public MusicNoteEntity(EntityType<? extends MusicNoteEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return KetchupVerdeModItems.MUSIC_NOTEITEM.get();
+	}
+}

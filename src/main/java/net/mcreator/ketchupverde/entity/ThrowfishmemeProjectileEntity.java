@@ -1,0 +1,28 @@
+package net.mcreator.ketchupverde.entity;
+
+import net.mcreator.ketchupverde.init.KetchupVerdeModEntities;
+import net.mcreator.ketchupverde.init.KetchupVerdeModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class ThrowfishmemeProjectileEntity extends ThrowableItemProjectile {
+	public ThrowfishmemeProjectileEntity(EntityType<? extends ThrowfishmemeProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return KetchupVerdeModItems.THROWFISHMEME.get();
+	}
+
+	public static ThrowfishmemeProjectileEntity shoot(Level world, LivingEntity entity, float power) {
+		ThrowfishmemeProjectileEntity projectile = new ThrowfishmemeProjectileEntity(KetchupVerdeModEntities.THROWFISHMEME_PROJECTILE.get(), world);
+		projectile.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+		projectile.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, power, 0);
+		world.addFreshEntity(projectile);
+		return projectile;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host game's API.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host game's API.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelLayers {
+	public static final ModelLayerLocation COW = register("cow");
+	public static final ModelLayerLocation PLAYER = register("player");
+	public static final ModelLayerLocation SPIDER = register("spider");
+
+	private static ModelLayerLocation register(String path) {
+		return new ModelLayerLocation(ResourceLocation.withDefaultNamespace(path), "main");
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host game's API.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL
+}

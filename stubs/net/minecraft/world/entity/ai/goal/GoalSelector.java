@@ -1,0 +1,17 @@
+// Stand-in for the host game's API.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class GoalSelector {
+	private final List<Goal> availableGoals = new ArrayList<>();
+
+	public void addGoal(int priority, Goal goal) {
+		availableGoals.add(goal);
+	}
+
+	public List<Goal> getAvailableGoals() {
+		return availableGoals;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host game's API.
+package net.minecraft.world.item;
+
+public class BowItem extends Item {
+	public BowItem(Item.Properties properties) {
+		super(properties);
+	}
+}

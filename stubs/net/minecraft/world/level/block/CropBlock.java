@@ -1,0 +1,10 @@
+// Stand-in for the host game's API.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CropBlock extends Block {
+	public CropBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,64 @@
+// Stand-in for the host game's API.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
+	protected final ResourceKey<R> key;
+
+	protected DeferredHolder(ResourceKey<R> key) {
+		this.key = key;
+	}
+
+	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation valueName) {
+		return create(ResourceKey.create(registryKey, valueName));
+	}
+
+	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<R> key) {
+		return new DeferredHolder<>(key);
+	}
+
+	/**
+	 * Reads the registry each time, so the value appears once its RegisterEvent has fired.
+	 */
+	@SuppressWarnings("unchecked")
+	public T get() {
+		Registry<R> registry = (Registry<R>) BuiltInRegistries.REGISTRY.get(key.registry());
+		R value = registry == null ? null : registry.get(key.location());
+		if (value == null)
+			throw new NullPointerException("Trying to access unbound value: " + key);
+		return (T) value;
+	}
+
+	public R value() {
+		return get();
+	}
+
+	public ResourceLocation getId() {
+		return key.location();
+	}
+
+	public ResourceKey<R> getKey() {
+		return key;
+	}
+
+	public boolean is(ResourceKey<R> key) {
+		return this.key.equals(key);
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof DeferredHolder<?, ?> h && h.key.equals(key);
+	}
+
+	@Override
+	public int hashCode() {
+		return key.hashCode();
+	}
+}
