@@ -55,10 +55,6 @@ public abstract class Entity {
 		return xRot;
 	}
 
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public float getYRot() {
 		return yRot;
 	}

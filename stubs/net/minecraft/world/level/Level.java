@@ -4,13 +4,11 @@ package net.minecraft.world.level;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 
 public class Level {
 	private final boolean isClientSide;
 	private final List<Entity> entities = new ArrayList<>();
-	private final RandomSource random = RandomSource.create();
 
 	public Level(boolean isClientSide) {
 		this.isClientSide = isClientSide;
@@ -18,10 +16,6 @@ public class Level {
 
 	public boolean isClientSide() {
 		return isClientSide;
-	}
-
-	public RandomSource getRandom() {
-		return random;
 	}
 
 	public boolean addFreshEntity(Entity entity) {

@@ -27,10 +27,6 @@ public class RegisterEvent extends Event implements IModBusEvent {
 			consumer.accept((name, value) -> Registry.register((Registry<T>) registry, name, value));
 	}
 
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registryKey;
-	}
-
 	@FunctionalInterface
 	public interface RegisterHelper<T> {
 		void register(ResourceLocation name, T value);
