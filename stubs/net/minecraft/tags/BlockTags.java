@@ -15,7 +15,6 @@ public class BlockTags {
 	public static final TagKey<Block> MINEABLE_WITH_HOE = create("mineable/hoe");
 	public static final TagKey<Block> MINEABLE_WITH_PICKAXE = create("mineable/pickaxe");
 	public static final TagKey<Block> MINEABLE_WITH_SHOVEL = create("mineable/shovel");
-	public static final TagKey<Block> SWORD_EFFICIENT = create("sword_efficient");
 
 	private static TagKey<Block> create(String name) {
 		return TagKey.create(Registries.BLOCK, ResourceLocation.withDefaultNamespace(name));

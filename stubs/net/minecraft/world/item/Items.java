@@ -13,7 +13,6 @@ public class Items {
 	public static final Item ARROW = new Item(new Item.Properties());
 	public static final Item BOOK = new Item(new Item.Properties());
 	public static final Item BREAD = new Item(new Item.Properties());
-	public static final Item BUCKET = new Item(new Item.Properties());
 	public static final Item COAL = new Item(new Item.Properties());
 	public static final Item COPPER_INGOT = new Item(new Item.Properties());
 	public static final Item DIAMOND = new Item(new Item.Properties());

@@ -16,7 +16,6 @@ import net.minecraft.world.level.block.Block;
 
 public record VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, ImmutableSet<Item> requestedItems, ImmutableSet<Block> secondaryPoi,
 		SoundEvent workSound) {
-	public static final VillagerProfession NONE = register("none");
 	public static final VillagerProfession CLERIC = register("cleric");
 	public static final VillagerProfession FARMER = register("farmer");
 
