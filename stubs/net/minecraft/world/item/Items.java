@@ -35,6 +35,7 @@ public class Items {
 	public static final Item SNIFFER_EGG = block(Blocks.SNIFFER_EGG);
 	public static final Item WAXED_EXPOSED_COPPER_GRATE = block(Blocks.WAXED_EXPOSED_COPPER_GRATE);
 	public static final Item WITHER_ROSE = block(Blocks.WITHER_ROSE);
+	public static final Item WHEAT_SEEDS = block(Blocks.WHEAT);
 
 	private static Item block(Block block) {
 		return new BlockItem(block, new Item.Properties());

@@ -10,6 +10,7 @@ public class Blocks {
 	public static final Block DRAGON_HEAD = new Block(BlockBehaviour.Properties.of());
 	public static final Block EMERALD_BLOCK = new Block(BlockBehaviour.Properties.of());
 	public static final Block SNIFFER_EGG = new Block(BlockBehaviour.Properties.of());
+	public static final Block WHEAT = new Block(BlockBehaviour.Properties.of().noCollission());
 	public static final Block WAXED_EXPOSED_COPPER_GRATE = new Block(BlockBehaviour.Properties.of());
 	public static final Block WITHER_ROSE = new Block(BlockBehaviour.Properties.of());
 }
